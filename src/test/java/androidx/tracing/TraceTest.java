@@ -9,7 +9,7 @@ import android.media.MediaFormat;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
-import java.io.FileOutputStream;
+import java.io.FileDescriptor;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 public class TraceTest {
     @Test
     public void helpersWork() throws Exception {
-        assertEquals(0, m(new FileOutputStream("target/muxer").getFD(), 0).addTrack(MediaFormat.createAudioFormat("audio/raw", 8000, 1)));
+        assertEquals(0, m(FileDescriptor.out, 0).addTrack(MediaFormat.createAudioFormat("audio/raw", 8000, 1)));
         assertEquals(7, m("package", 5, 7).getUid());
         Region region = new Region();
         assertSame(region, m(Collections.singletonMap(region, new View(RuntimeEnvironment.getApplication()))).getRegionAt(0));
