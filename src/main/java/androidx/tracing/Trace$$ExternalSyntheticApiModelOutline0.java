@@ -16,30 +16,30 @@ import java.util.Map;
  * list can quietly send a call to another overload.
  */
 public final class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static MediaMuxer m(FileDescriptor fileDescriptor, int i) throws IOException {
-        return new MediaMuxer(fileDescriptor, i);
+    public static MediaMuxer m(FileDescriptor fileDescriptor, int format) throws IOException {
+        return new MediaMuxer(fileDescriptor, format);
     }
 
-    public static MediaSessionManager.RemoteUserInfo m(String str, int i, int i2) {
-        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    public static MediaSessionManager.RemoteUserInfo m(String packageName, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
     public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
-    public static WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
-        return new WebMessage(str, webMessagePortArr);
+    public static WebMessage m(String data, WebMessagePort[] ports) {
+        return new WebMessage(data, ports);
     }
 
     public static void m() {
     }
 
     /**
-     * The array reference is stored as is, so later writes to strArr show through
+     * The array reference is stored as is, so later writes to mimeTypes show through
      * editorInfo.contentMimeTypes.
      */
-    public static void m(EditorInfo editorInfo, String[] strArr) {
-        editorInfo.contentMimeTypes = strArr;
+    public static void m(EditorInfo editorInfo, String[] mimeTypes) {
+        editorInfo.contentMimeTypes = mimeTypes;
     }
 }
